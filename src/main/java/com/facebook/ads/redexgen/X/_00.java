@@ -1,0 +1,18 @@
+package com.facebook.ads.redexgen.X;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+/**
+ * Every lookup here is keyed by the same _06 request object.
+ */
+public interface _00 {
+    _02<Bitmap> AFm(_06 request, boolean flag);
+
+    File AFn(_06 request);
+
+    String AFo(_06 request);
+
+    String AFp(_06 request);
+}

@@ -1,0 +1,18 @@
+package com.facebook.ads.redexgen.X;
+
+public abstract class _0h {
+    public final Zn A00;
+    public final J7 A01;
+    public final String A02;
+
+    /**
+     * All three fields are fixed at construction and never reassigned.
+     */
+    public _0h(Zn context, J7 trackingUrl, String eventTrackerName) {
+        this.A00 = context;
+        this.A01 = trackingUrl;
+        this.A02 = eventTrackerName;
+    }
+
+    public abstract _0g A0C();
+}

@@ -1,0 +1,107 @@
+package com.facebook.ads.redexgen.graph;
+
+import android.text.TextUtils;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class J4 {
+    public static byte[] A07;
+    public final double A00;
+    public final double A01 = System.currentTimeMillis() / 1000.0;
+    public final String A04;
+    public final String A05;
+    public final J9 A02;
+    public final JA A03;
+    public final Map<String, String> A06;
+
+    static {
+        A02();
+    }
+
+    public J4(_7j sdkContext, String token, double value, String name, Map<String, String> map, J9 category, JA source, boolean flagged) {
+        this.A05 = token;
+        this.A00 = value;
+        this.A04 = name;
+        this.A02 = category;
+        this.A03 = source;
+        Map<String, String> hashMap = new HashMap<>();
+        if (map != null && !map.isEmpty()) {
+            hashMap.putAll(map);
+        }
+        if (flagged) {
+            hashMap.put(A00(27, 24, 18), String.valueOf(true));
+        }
+        String linkedValue = JH.A01(token);
+        if (!TextUtils.isEmpty(linkedValue) && (flagged || source == JA.A0C)) {
+            hashMap.put(A00(6, 21, 46), linkedValue);
+        }
+        if (A0B()) {
+            hashMap.put(A00(0, 6, 111), LV.A01(sdkContext.A03().A6Q()));
+        }
+        this.A06 = A01(hashMap);
+    }
+
+    // Decodes a string from a slice of the byte table.
+    public static String A00(int offset, int length, int key) {
+        byte[] copyOfRange = Arrays.copyOfRange(A07, offset, offset + length);
+        for (int i = 0; i < copyOfRange.length; i++) {
+            copyOfRange[i] = (byte) ((copyOfRange[i] ^ key) ^ 42);
+        }
+        return new String(copyOfRange);
+    }
+
+    public static void A02() {
+        A07 = new byte[]{};
+    }
+
+    // Copies the map without its null values.
+    public static Map<String, String> A01(Map<String, String> map) {
+        HashMap hashMap = new HashMap();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            String key = entry.getKey();
+            String value = entry.getValue();
+            if (value != null) {
+                hashMap.put(key, value);
+            }
+        }
+        return hashMap;
+    }
+
+    public final double A03() {
+        return this.A00;
+    }
+
+    public final double A04() {
+        return this.A01;
+    }
+
+    public final J9 A05() {
+        return this.A02;
+    }
+
+    public final boolean A0B() {
+        return this.A02 == J9.A05;
+    }
+
+    public final JA A06() {
+        return this.A03;
+    }
+
+    public final String A07() {
+        return this.A04;
+    }
+
+    public final String A08() {
+        return this.A05;
+    }
+
+    public final Map<String, String> A09() {
+        return this.A06;
+    }
+
+    public final boolean A0A() {
+        return !TextUtils.isEmpty(this.A05);
+    }
+}

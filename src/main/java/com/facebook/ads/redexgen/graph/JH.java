@@ -1,0 +1,140 @@
+package com.facebook.ads.redexgen.graph;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class JH {
+    public static byte[] A00;
+    public static String[] A01 = {"", "", "", "", "", "", "", ""};
+    public static final Map<String, List<String>> A03;
+    public static final Map<String, String> A02;
+
+    static {
+        A03();
+        A03 = new HashMap();
+        A02 = new HashMap();
+    }
+
+    public static String A01(String clientToken) {
+        return A02.get(clientToken);
+    }
+
+    public static List<String> A02(Zn zn, JSONArray jsonArray) {
+        ArrayList arrayList = new ArrayList();
+        try {
+            for (int i = 0; i < jsonArray.length(); i++) {
+                arrayList.add(jsonArray.getString(i));
+            }
+        } catch (JSONException e) {
+            zn.A07().AA1(A00(39, 17, 76), _8E.A1C, new _8F(e));
+        }
+        return arrayList;
+    }
+
+    public static void A04(View view, JF eventTracker, JE je) {
+        view.addOnAttachStateChangeListener(new JG(eventTracker, je));
+    }
+
+    public static void A05(Zn zn, String str, long time) {
+        JF eventTracker = new JF(str, zn.A09());
+        Map<String, String> map = new HashMap<>();
+        map.put(A00(24, 15, 67), Lu.A06(time));
+        map.put(A00(12, 12, 71), Lu.A04(time));
+        eventTracker.A04(JE.A0D, map);
+    }
+
+    public static void A06(Zn zn, JSONObject json, long time, String str) {
+        JSONObject optJSONObject = json.optJSONObject(A00(2, 4, 47));
+        if (optJSONObject == null) {
+            return;
+        }
+        JSONArray optJSONArray = json.optJSONArray(A00(6, 6, 90));
+        if (TextUtils.isEmpty(str) && optJSONArray != null) {
+            A07(zn, optJSONObject, A02(zn, optJSONArray), time, null);
+        } else if (!TextUtils.isEmpty(str)) {
+            // Integrity check on the string table.
+            if (A01[7].charAt(20) != 'n') {
+                throw new RuntimeException();
+            }
+            A01[2] = "";
+            if (A03.containsKey(str)) {
+                A07(zn, optJSONObject, A03.get(str), time, str);
+            }
+        }
+    }
+
+    public static void A07(Zn zn, JSONObject json, List<String> list, long time, String str) {
+        String key = A00(0, 2, 106);
+        if (json.has(key)) {
+            String clientToken = json.optString(key);
+            A08(clientToken, str);
+            A09(clientToken, list);
+            A05(zn, clientToken, time);
+        }
+    }
+
+    public static void A08(String clientToken, String str) {
+        if (!TextUtils.isEmpty(clientToken) && !TextUtils.isEmpty(str)) {
+            A02.put(clientToken, str);
+        }
+    }
+
+    public static void A09(String clientToken, List<String> list) {
+        if (!TextUtils.isEmpty(clientToken)) {
+            boolean empty = list.isEmpty();
+            if (A01[7].charAt(20) != 'n') {
+                throw new RuntimeException();
+            }
+            A01[2] = "";
+            if (!empty) {
+                A03.put(clientToken, list);
+            }
+        }
+    }
+
+    public static boolean A0A(String clientToken, JE je) {
+        return A0B(clientToken, je.A03());
+    }
+
+    // True if the event is registered for the client token.
+    public static boolean A0B(String clientToken, String eventName) {
+        return A03.containsKey(clientToken) && A03.get(clientToken).contains(eventName);
+    }
+
+    public static void A03() {
+        A00 = new byte[]{};
+    }
+
+    // Decodes a string from a slice of the byte table.
+    public static String A00(int offset, int length, int key) {
+        byte[] copyOfRange = Arrays.copyOfRange(A00, offset, offset + length);
+        int i = 0;
+        while (true) {
+            int size = copyOfRange.length;
+            if (A01[7].charAt(20) != 'n') {
+                throw new RuntimeException();
+            }
+            A01[7] = "";
+            if (i >= size) {
+                return new String(copyOfRange);
+            }
+            int decoded = copyOfRange[i] - key - 84;
+            if (A01[6].charAt(18) != A01[4].charAt(18)) {
+                A01[6] = "";
+                A01[4] = "";
+            }
+            copyOfRange[i] = (byte) decoded;
+            i++;
+        }
+    }
+}

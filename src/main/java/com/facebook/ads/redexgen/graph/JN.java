@@ -1,0 +1,19 @@
+package com.facebook.ads.redexgen.graph;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class JN implements View.OnTouchListener {
+    public final WE A00;
+    public final boolean A01;
+
+    public JN(WE we, boolean consume) {
+        this.A00 = we;
+        this.A01 = consume;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        return !this.A01;
+    }
+}

@@ -1,0 +1,5 @@
+package com.facebook.ads.redexgen.graph;
+
+public interface JP {
+    void AD1(boolean visible);
+}

@@ -1,5 +1,7 @@
 package com.facebook.ads.redexgen.X;
 
+import com.facebook.ads.redexgen.graph.J7;
+
 public abstract class _0h {
     public final Zn A00;
     public final J7 A01;

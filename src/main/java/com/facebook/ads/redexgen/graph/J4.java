@@ -2,6 +2,8 @@ package com.facebook.ads.redexgen.graph;
 
 import android.text.TextUtils;
 
+import com.facebook.ads.redexgen.X._7j;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package com.facebook.ads.redexgen.graph;
 
+import com.facebook.ads.redexgen.X.Rr;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -3,6 +3,8 @@ package com.facebook.ads.redexgen.graph;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.facebook.ads.redexgen.X.Zn;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;

@@ -1,0 +1,10 @@
+package com.facebook.ads.internal.protocol;
+
+public enum AdPlacementType {
+    BANNER,
+    MEDIUM_RECTANGLE,
+    INTERSTITIAL,
+    NATIVE,
+    NATIVE_BANNER,
+    REWARDED_VIDEO
+}

@@ -1,0 +1,24 @@
+package com.facebook.ads.redexgen.X;
+
+import com.facebook.ads.internal.protocol.AdPlacementType;
+
+public final class Fp implements _0p {
+    @Override
+    public final String A6s() {
+        return null;
+    }
+
+    @Override
+    public final AdPlacementType A83() {
+        return AdPlacementType.MEDIUM_RECTANGLE;
+    }
+
+    @Override
+    public final boolean AH6() {
+        return false;
+    }
+
+    @Override
+    public final void onDestroy() {
+    }
+}

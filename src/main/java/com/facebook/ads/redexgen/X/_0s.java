@@ -1,0 +1,5 @@
+package com.facebook.ads.redexgen.X;
+
+public interface _0s {
+    void A00();
+}

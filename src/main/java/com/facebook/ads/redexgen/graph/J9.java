@@ -1,0 +1,5 @@
+package com.facebook.ads.redexgen.graph;
+
+public enum J9 {
+    A05
+}

@@ -1,0 +1,5 @@
+package com.facebook.ads.redexgen.graph;
+
+public enum JA {
+    A0C
+}

@@ -1,0 +1,4 @@
+package com.facebook.ads.redexgen.graph;
+
+public interface Sc {
+}

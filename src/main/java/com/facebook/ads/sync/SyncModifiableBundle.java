@@ -1,0 +1,4 @@
+package com.facebook.ads.sync;
+
+public interface SyncModifiableBundle {
+}

@@ -44,7 +44,7 @@ public final class JF {
     }
 
     public static void A01() {
-        A02 = new byte[]{};
+        A02 = new byte[]{-80, -23, -61, -40, -19, -41, -29};
     }
 
     public final void A04(JE je, Map<String, String> map) {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 public abstract class JH {
     public static byte[] A00;
-    public static String[] A01 = {"", "", "", "", "", "", "", ""};
+    public static String[] A01 = {"", "", "", "", "iNX3vkxMUJaXYidWpl9g4ph", "", "FUAJ2lOoNXhWRKa1xT92P", "jpgLC4T8i1kBxqIz6Lydn3oB"};
     public static final Map<String, List<String>> A03;
     public static final Map<String, String> A02;
 
@@ -114,7 +114,7 @@ public abstract class JH {
     }
 
     public static void A03() {
-        A00 = new byte[]{};
+        A00 = new byte[]{-9, 31, -73, -49, -47, -74, -4, -26, 2, -2, 3, -2, -4, 0, 9, -20, -2, 5, -45, -16, -1, -16, -19, 11, 14, -57, -3, 8, -49, 17, 17, -51, 5, -6, -22, -32, -30, -52, 1, -15, -21, -12, 26, -16, 10, -11, -41, 17, 3, -9, -26, -19, -19, -17, -20, -39};
     }
 
     // Decodes a string from a slice of the byte table.
@@ -126,7 +126,7 @@ public abstract class JH {
             if (A01[7].charAt(20) != 'n') {
                 throw new RuntimeException();
             }
-            A01[7] = "";
+            A01[2] = "";
             if (i >= size) {
                 return new String(copyOfRange);
             }

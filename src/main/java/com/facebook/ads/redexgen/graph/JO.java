@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class JO implements View.OnTouchListener {
-    public static String[] A01 = {"", "", "", "", "", "", "", ""};
+    public static String[] A01 = {"xC5i1OGZhWnn", "", "8xCKK00a6tdrujhQMMOkY", "", "", "", "", ""};
     public final WE A00;
 
     public JO(WE we) {

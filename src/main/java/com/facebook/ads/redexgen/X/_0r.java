@@ -35,7 +35,6 @@ public abstract class _0r {
         // Set only after A06 returns, so if A06 throws, the next call repeats everything.
         this.A00 = true;
         LC.A04(this.A02, A00(0, 17, 60));
-        _0s eventLogger = this.A01;
     }
 
     // Decodes a slice of A04 into a string.

@@ -20,7 +20,7 @@ public final class JO implements View.OnTouchListener {
                 throw new RuntimeException();
             }
             A01[6] = "";
-            if (action == 1) {
+            if (action == MotionEvent.ACTION_UP) {
                 WE.A04(this.A00).A0o();
             }
         }

@@ -30,7 +30,7 @@ public final class SettingsStore {
 
    public SettingsStore(Context context) {
       this.preferences =
-         context.getApplicationContext().getSharedPreferences(ProcessUtils.getProcessSpecificName(decodeString(5542, 31, 80), context), 0);
+         context.getApplicationContext().getSharedPreferences(ProcessUtils.getProcessSpecificName(decodeString(5542, 31, 80), context), Context.MODE_PRIVATE);
    }
 
    public static float getRatioSetting(Context context) {
@@ -361,7 +361,7 @@ public final class SettingsStore {
    }
 
    public static boolean getBooleanSettingSdk18(Context context) {
-      return Build.VERSION.SDK_INT >= 18 && getInstance(context).getBoolean(decodeString(2464, 25, 21), false);
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && getInstance(context).getBoolean(decodeString(2464, 25, 21), false);
    }
 
    public static boolean getBooleanSetting28(Context context) {
@@ -577,7 +577,7 @@ public final class SettingsStore {
    }
 
    public static boolean getBooleanSettingSdk16(Context context) {
-      return Build.VERSION.SDK_INT >= 16 && getInstance(context).getBoolean(decodeString(438, 46, 25), false);
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && getInstance(context).getBoolean(decodeString(438, 46, 25), false);
    }
 
    public static boolean getBooleanSetting81(Context context) {
@@ -783,7 +783,7 @@ public final class SettingsStore {
 
    public static boolean isBooleanSettingWithSdk21(Context context, boolean baseFlag) {
       boolean enabled = false;
-      if (Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
          if (isBooleanSettingWithFlag(context, baseFlag)) {
             enabled = getInstance(context).getBoolean(decodeString(2516, 35, 70), true);
          }
@@ -795,7 +795,7 @@ public final class SettingsStore {
    public static boolean isBooleanSettingWithSdk19(Context context, boolean baseFlag) {
       boolean enabled = false;
       if (baseFlag) {
-         if (Build.VERSION.SDK_INT >= 19) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             enabled = getInstance(context).getBoolean(decodeString(2551, 24, 30), false);
          }
       }

@@ -10,9 +10,9 @@ public abstract class _0h {
     /**
      * All three fields are fixed at construction and never reassigned.
      */
-    public _0h(Zn context, J7 trackingUrl, String eventTrackerName) {
+    public _0h(Zn context, J7 eventManager, String eventTrackerName) {
         this.A00 = context;
-        this.A01 = trackingUrl;
+        this.A01 = eventManager;
         this.A02 = eventTrackerName;
     }
 

@@ -89,15 +89,15 @@ class dc(ht: Ht?) {
         d2.A07(out, A00(26, 6, 82))
         out!!.addAll(A02.keys)
         if (A00.A00) {
-            val nodeIds = ArrayList<dP?>()
+            val keyedOnly = ArrayList<dP?>()
             val it = A01.keys.iterator()
             while (it.hasNext()) {
                 val ref = it.next()
                 if (!A02.containsKey(ref)) {
-                    nodeIds.add(ref)
+                    keyedOnly.add(ref)
                 }
             }
-            nodeIds.forEach { ref -> out.add(ref) }
+            keyedOnly.forEach { ref -> out.add(ref) }
         }
     }
 

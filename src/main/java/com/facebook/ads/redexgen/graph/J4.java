@@ -28,30 +28,30 @@ public final class J4 {
         this.A04 = name;
         this.A02 = category;
         this.A03 = source;
-        Map<String, String> hashMap = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         if (map != null && !map.isEmpty()) {
-            hashMap.putAll(map);
+            params.putAll(map);
         }
         if (flagged) {
-            hashMap.put(A00(27, 24, 18), String.valueOf(true));
+            params.put(A00(27, 24, 18), String.valueOf(true));
         }
-        String linkedValue = JH.A01(token);
-        if (!TextUtils.isEmpty(linkedValue) && (flagged || source == JA.A0C)) {
-            hashMap.put(A00(6, 21, 46), linkedValue);
+        String linkedToken = JH.A01(token);
+        if (!TextUtils.isEmpty(linkedToken) && (flagged || source == JA.A0C)) {
+            params.put(A00(6, 21, 46), linkedToken);
         }
         if (A0B()) {
-            hashMap.put(A00(0, 6, 111), LV.A01(sdkContext.A03().A6Q()));
+            params.put(A00(0, 6, 111), LV.A01(sdkContext.A03().A6Q()));
         }
-        this.A06 = A01(hashMap);
+        this.A06 = A01(params);
     }
 
     // Decodes a string from a slice of the byte table.
     public static String A00(int offset, int length, int key) {
-        byte[] copyOfRange = Arrays.copyOfRange(A07, offset, offset + length);
-        for (int i = 0; i < copyOfRange.length; i++) {
-            copyOfRange[i] = (byte) ((copyOfRange[i] ^ key) ^ 42);
+        byte[] bytes = Arrays.copyOfRange(A07, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ((bytes[i] ^ key) ^ 42);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     public static void A02() {
@@ -60,15 +60,15 @@ public final class J4 {
 
     // Copies the map without its null values.
     public static Map<String, String> A01(Map<String, String> map) {
-        HashMap hashMap = new HashMap();
+        Map<String, String> result = new HashMap<>();
         for (Map.Entry<String, String> entry : map.entrySet()) {
             String key = entry.getKey();
             String value = entry.getValue();
             if (value != null) {
-                hashMap.put(key, value);
+                result.put(key, value);
             }
         }
-        return hashMap;
+        return result;
     }
 
     public final double A03() {

@@ -11,22 +11,22 @@ public final class JD implements Rr {
     public final AtomicReference A02;
     public final CountDownLatch A01;
 
-    public JD(_71 owner, AtomicReference atomicReference, AtomicReference atomicReference2, CountDownLatch countDownLatch) {
+    public JD(_71 owner, AtomicReference result, AtomicReference error, CountDownLatch latch) {
         this.A00 = owner;
-        this.A03 = atomicReference;
-        this.A02 = atomicReference2;
-        this.A01 = countDownLatch;
+        this.A03 = result;
+        this.A02 = error;
+        this.A01 = latch;
     }
 
     @Override // com.facebook.ads.redexgen.X.Rr
-    public final void ABu(Exception exc) {
-        this.A02.set(exc);
+    public final void ABu(Exception error) {
+        this.A02.set(error);
         this.A01.countDown();
     }
 
     @Override // com.facebook.ads.redexgen.X.Rr
-    public final void ABb(Rp rp) {
-        _71.A07(rp.A6Y(), this.A03, this.A02);
+    public final void ABb(Rp response) {
+        _71.A07(response.A6Y(), this.A03, this.A02);
         this.A01.countDown();
     }
 }

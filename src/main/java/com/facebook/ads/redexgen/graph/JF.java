@@ -18,8 +18,8 @@ public final class JF {
         this.A00 = adEventManager;
     }
 
-    public static void A02(JE je, Map<String, String> map, String clientToken, J7 adEventManager) {
-        A03(je.A03(), map, clientToken, adEventManager);
+    public static void A02(JE event, Map<String, String> map, String clientToken, J7 adEventManager) {
+        A03(event.A03(), map, clientToken, adEventManager);
     }
 
     // Logs the event only if it is registered for the client token.
@@ -28,7 +28,7 @@ public final class JF {
             return;
         }
         if (map == null) {
-            map = new HashMap();
+            map = new HashMap<>();
         }
         map.put(A00(0, 7, 81), eventName);
         adEventManager.AA4(clientToken, map);
@@ -36,19 +36,19 @@ public final class JF {
 
     // Decodes a string from a slice of the byte table.
     public static String A00(int offset, int length, int key) {
-        byte[] copyOfRange = Arrays.copyOfRange(A02, offset, offset + length);
-        for (int i = 0; i < copyOfRange.length; i++) {
-            copyOfRange[i] = (byte) ((copyOfRange[i] - key) - 45);
+        byte[] bytes = Arrays.copyOfRange(A02, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ((bytes[i] - key) - 45);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     public static void A01() {
         A02 = new byte[]{-80, -23, -61, -40, -19, -41, -29};
     }
 
-    public final void A04(JE je, Map<String, String> map) {
-        A05(je.A03(), map);
+    public final void A04(JE event, Map<String, String> map) {
+        A05(event.A03(), map);
     }
 
     public final void A05(String eventName, Map<String, String> map) {

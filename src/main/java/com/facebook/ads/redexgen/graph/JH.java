@@ -31,81 +31,81 @@ public abstract class JH {
         return A02.get(clientToken);
     }
 
-    public static List<String> A02(Zn zn, JSONArray jsonArray) {
-        ArrayList arrayList = new ArrayList();
+    public static List<String> A02(Zn context, JSONArray jsonArray) {
+        List<String> eventNames = new ArrayList<>();
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
-                arrayList.add(jsonArray.getString(i));
+                eventNames.add(jsonArray.getString(i));
             }
         } catch (JSONException e) {
-            zn.A07().AA1(A00(39, 17, 76), _8E.A1C, new _8F(e));
+            context.A07().AA1(A00(39, 17, 76), _8E.A1C, new _8F(e));
         }
-        return arrayList;
+        return eventNames;
     }
 
-    public static void A04(View view, JF eventTracker, JE je) {
-        view.addOnAttachStateChangeListener(new JG(eventTracker, je));
+    public static void A04(View view, JF eventTracker, JE event) {
+        view.addOnAttachStateChangeListener(new JG(eventTracker, event));
     }
 
-    public static void A05(Zn zn, String str, long time) {
-        JF eventTracker = new JF(str, zn.A09());
+    public static void A05(Zn context, String clientToken, long time) {
+        JF eventTracker = new JF(clientToken, context.A09());
         Map<String, String> map = new HashMap<>();
         map.put(A00(24, 15, 67), Lu.A06(time));
         map.put(A00(12, 12, 71), Lu.A04(time));
         eventTracker.A04(JE.A0D, map);
     }
 
-    public static void A06(Zn zn, JSONObject json, long time, String str) {
+    public static void A06(Zn context, JSONObject json, long time, String linkedToken) {
         JSONObject optJSONObject = json.optJSONObject(A00(2, 4, 47));
         if (optJSONObject == null) {
             return;
         }
         JSONArray optJSONArray = json.optJSONArray(A00(6, 6, 90));
-        if (TextUtils.isEmpty(str) && optJSONArray != null) {
-            A07(zn, optJSONObject, A02(zn, optJSONArray), time, null);
-        } else if (!TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(linkedToken) && optJSONArray != null) {
+            A07(context, optJSONObject, A02(context, optJSONArray), time, null);
+        } else if (!TextUtils.isEmpty(linkedToken)) {
             // Integrity check on the string table.
             if (A01[7].charAt(20) != 'n') {
                 throw new RuntimeException();
             }
             A01[2] = "";
-            if (A03.containsKey(str)) {
-                A07(zn, optJSONObject, A03.get(str), time, str);
+            if (A03.containsKey(linkedToken)) {
+                A07(context, optJSONObject, A03.get(linkedToken), time, linkedToken);
             }
         }
     }
 
-    public static void A07(Zn zn, JSONObject json, List<String> list, long time, String str) {
+    public static void A07(Zn context, JSONObject json, List<String> eventNames, long time, String linkedToken) {
         String key = A00(0, 2, 106);
         if (json.has(key)) {
             String clientToken = json.optString(key);
-            A08(clientToken, str);
-            A09(clientToken, list);
-            A05(zn, clientToken, time);
+            A08(clientToken, linkedToken);
+            A09(clientToken, eventNames);
+            A05(context, clientToken, time);
         }
     }
 
-    public static void A08(String clientToken, String str) {
-        if (!TextUtils.isEmpty(clientToken) && !TextUtils.isEmpty(str)) {
-            A02.put(clientToken, str);
+    public static void A08(String clientToken, String linkedToken) {
+        if (!TextUtils.isEmpty(clientToken) && !TextUtils.isEmpty(linkedToken)) {
+            A02.put(clientToken, linkedToken);
         }
     }
 
-    public static void A09(String clientToken, List<String> list) {
+    public static void A09(String clientToken, List<String> eventNames) {
         if (!TextUtils.isEmpty(clientToken)) {
-            boolean empty = list.isEmpty();
+            boolean empty = eventNames.isEmpty();
             if (A01[7].charAt(20) != 'n') {
                 throw new RuntimeException();
             }
             A01[2] = "";
             if (!empty) {
-                A03.put(clientToken, list);
+                A03.put(clientToken, eventNames);
             }
         }
     }
 
-    public static boolean A0A(String clientToken, JE je) {
-        return A0B(clientToken, je.A03());
+    public static boolean A0A(String clientToken, JE event) {
+        return A0B(clientToken, event.A03());
     }
 
     // True if the event is registered for the client token.
@@ -119,23 +119,23 @@ public abstract class JH {
 
     // Decodes a string from a slice of the byte table.
     public static String A00(int offset, int length, int key) {
-        byte[] copyOfRange = Arrays.copyOfRange(A00, offset, offset + length);
+        byte[] bytes = Arrays.copyOfRange(A00, offset, offset + length);
         int i = 0;
         while (true) {
-            int size = copyOfRange.length;
+            int size = bytes.length;
             if (A01[7].charAt(20) != 'n') {
                 throw new RuntimeException();
             }
             A01[2] = "";
             if (i >= size) {
-                return new String(copyOfRange);
+                return new String(bytes);
             }
-            int decoded = copyOfRange[i] - key - 84;
+            int decoded = bytes[i] - key - 84;
             if (A01[6].charAt(18) != A01[4].charAt(18)) {
                 A01[6] = "";
                 A01[4] = "";
             }
-            copyOfRange[i] = (byte) decoded;
+            bytes[i] = (byte) decoded;
             i++;
         }
     }

@@ -7,9 +7,9 @@ public final class JN implements View.OnTouchListener {
     public final WE A00;
     public final boolean A01;
 
-    public JN(WE we, boolean consume) {
+    public JN(WE we, boolean passThrough) {
         this.A00 = we;
-        this.A01 = consume;
+        this.A01 = passThrough;
     }
 
     @Override // android.view.View.OnTouchListener

@@ -846,7 +846,7 @@ public final class SettingsStore {
       return defaultValue;
    }
 
-   public final void remove2(String name) {
+   public final void remove(String name) {
       this.preferences.edit().remove(name).apply();
    }
 

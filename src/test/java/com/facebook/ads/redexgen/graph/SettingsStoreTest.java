@@ -152,7 +152,7 @@ public class SettingsStoreTest {
     public void clearAllAndRemoveBringDefaultsBack() throws Exception {
         put(decodeString(99, 33, 99), "42");
         put(decodeString(245, 38, 126), "true");
-        store.remove2(decodeString(99, 33, 99));
+        store.remove(decodeString(99, 33, 99));
         assertEquals(100, SettingsStore.getIntSetting02(context));
         assertTrue(SettingsStore.getBooleanSetting01(context));
 

@@ -4,9 +4,6 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-/**
- * Every lookup here is keyed by the same _06 request object.
- */
 public interface _00 {
     _02<Bitmap> AFm(_06 request, boolean flag);
 

@@ -5,8 +5,5 @@ import java.io.File;
 public interface _03<T> {
     _02<T> A3j(File file, _0L logger);
 
-    /**
-     * Declared to throw cs; A3j declares no checked exception.
-     */
     void A4r(File file, _0L logger) throws cs;
 }

@@ -4,8 +4,5 @@ import java.io.File;
 import java.io.IOException;
 
 public interface _0B {
-    /**
-     * Implementations may throw IOException, which callers must handle per file.
-     */
     void AHA(File file) throws IOException;
 }

@@ -1,8 +1,5 @@
 package com.facebook.ads.redexgen.X;
 
-/**
- * Every operation may throw cs, including close and length.
- */
 public interface _0K {
     void AEG(int position) throws cs;
 

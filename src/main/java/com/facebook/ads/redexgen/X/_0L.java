@@ -5,9 +5,6 @@ public interface _0L {
 
     void AA6(Throwable throwable);
 
-    /**
-     * Both values are boxed Long, so implementations must allow null.
-     */
     void AEt(String tag, int code, String message, Long firstValue, Long secondValue, _06 request);
 
     void AEu(String tag, boolean flag, _06 request);

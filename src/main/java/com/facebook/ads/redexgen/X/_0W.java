@@ -5,8 +5,5 @@ public interface _0W {
 
     cn AAj();
 
-    /**
-     * Same return type as AAj, but selected by a String key.
-     */
     cn AAk(String key);
 }

@@ -1,9 +1,5 @@
 package com.facebook.ads.redexgen.X;
 
-/**
- * Interface fields are implicitly public, static and final; each is built once when the interface
- * initializes, and every implementer inherits them.
- */
 public interface _0Z<T> {
     public static final GP A0a = new GP(_3d.A00(369, 12, 14));
     public static final Ga A0K = new Ga(_3d.A00(98, 10, 5));
@@ -51,8 +47,5 @@ public interface _0Z<T> {
     public static final Gi A0D = new Gi(_3d.A00(305, 19, 13));
     public static final GP A0d = new GP(_3d.A00(474, 14, 90));
 
-    /**
-     * This is the only method implementers must provide.
-     */
     String getName();
 }

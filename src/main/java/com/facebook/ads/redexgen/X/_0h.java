@@ -7,9 +7,6 @@ public abstract class _0h {
     public final J7 A01;
     public final String A02;
 
-    /**
-     * All three fields are fixed at construction and never reassigned.
-     */
     public _0h(Zn context, J7 eventManager, String eventTrackerName) {
         this.A00 = context;
         this.A01 = eventManager;

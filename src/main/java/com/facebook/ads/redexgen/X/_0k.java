@@ -5,9 +5,6 @@ import java.util.Collection;
 public interface _0k {
     String A6s();
 
-    /**
-     * Returns a Collection, so order and duplicates are up to implementations.
-     */
     Collection<String> A7C();
 
     _0j A7d();
